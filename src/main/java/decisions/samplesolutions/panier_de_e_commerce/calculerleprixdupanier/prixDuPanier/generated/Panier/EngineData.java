@@ -1,0 +1,34 @@
+package decisions.samplesolutions.panier_de_e_commerce.calculerleprixdupanier.prixDuPanier.generated.Panier;
+
+import com.ibm.decision.run.RunContext;
+import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
+import com.ibm.rules.engine.service.EngineServices;
+
+import unnamed.Panier1;
+
+public class EngineData
+    extends AbstractEngineData
+{
+
+    public Panier1 panier = ((Panier1)(null));
+
+    public EngineData(RunContext _runContext, EngineServices _engineServices) {
+        super(_runContext, _engineServices);
+    }
+
+    public Object get(String parameterName) {
+        if ("panier".equals(parameterName)) {
+            return panier;
+        }
+        return wrongRulesetParameter(parameterName);
+    }
+
+    public void put(String parameterName, Object parameterValue) {
+        if ("panier".equals(parameterName)) {
+            panier = ((Panier1)parameterValue);
+        } else {
+            wrongRulesetParameter(parameterName);
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum Statut1
+{
+    argent
+}

@@ -1,0 +1,6 @@
+// Stand-in for the decision runtime, which no registry serves.
+package com.ibm.decision.run;
+
+public interface Decision
+{
+}

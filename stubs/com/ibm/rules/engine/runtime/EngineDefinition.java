@@ -1,0 +1,9 @@
+// Stand-in for the decision runtime, which no registry serves.
+package com.ibm.rules.engine.runtime;
+
+public interface EngineDefinition
+{
+
+    Engine createEngine();
+
+}
