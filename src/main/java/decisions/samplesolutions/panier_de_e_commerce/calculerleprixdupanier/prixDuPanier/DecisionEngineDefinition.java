@@ -53,13 +53,11 @@ public class DecisionEngineDefinition
     }
 
     private void createNodes_0(EngineService engineServices[]) {
-        // put returns the previous mapping; it lands in _result but is never read.
-        Node _result = null;
-        _result = nodesMap.put("Client", ((Node)(new NodeImpl(engineServices))));
+        nodesMap.put("Client", new NodeImpl(engineServices));
         // "$0020" in the package name stands for the space in the node name "Prix du panier".
-        _result = nodesMap.put("Prix du panier", ((Node)(new decisions.samplesolutions.panier_de_e_commerce.calculerleprixdupanier.prixDuPanier.generated.Prix$0020du$0020panier.NodeImpl(engineServices))));
-        _result = nodesMap.put("Panier", ((Node)(new decisions.samplesolutions.panier_de_e_commerce.calculerleprixdupanier.prixDuPanier.generated.Panier.NodeImpl(engineServices))));
-        _result = nodesMap.put("Prix total", ((Node)(new decisions.samplesolutions.panier_de_e_commerce.calculerleprixdupanier.prixDuPanier.generated.Prix$0020total.NodeImpl(engineServices))));
+        nodesMap.put("Prix du panier", new decisions.samplesolutions.panier_de_e_commerce.calculerleprixdupanier.prixDuPanier.generated.Prix$0020du$0020panier.NodeImpl(engineServices));
+        nodesMap.put("Panier", new decisions.samplesolutions.panier_de_e_commerce.calculerleprixdupanier.prixDuPanier.generated.Panier.NodeImpl(engineServices));
+        nodesMap.put("Prix total", new decisions.samplesolutions.panier_de_e_commerce.calculerleprixdupanier.prixDuPanier.generated.Prix$0020total.NodeImpl(engineServices));
     }
 
     public EngineServiceHandler createServiceHandler(EngineServicesImpl engineServices) {
