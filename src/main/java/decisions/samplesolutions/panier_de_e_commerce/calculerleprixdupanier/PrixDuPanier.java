@@ -61,7 +61,7 @@ public class PrixDuPanier implements Decision {
     input.client = client;
     input.panier = panier;
     // A null RunContext is passed through to engine.createInput as is.
-    return new PrixDuPanier().run(input, (RunContext) null);
+    return new PrixDuPanier().run(input, null);
   }
 
   /**

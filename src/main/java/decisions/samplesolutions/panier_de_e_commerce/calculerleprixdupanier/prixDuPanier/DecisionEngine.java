@@ -30,7 +30,7 @@ public class DecisionEngine
     public AbstractDeciaEngineInput createInput() {
         // With no RunContext, fresh engine data is built with a null context, and the flag is
         // true.
-        return new DeciaInput(this, new EngineDataClass(((RunContext) null), this), true);
+        return new DeciaInput(this, new EngineDataClass(null, this), true);
     }
 
     public DeciaInput createInput(EngineData engineData) {

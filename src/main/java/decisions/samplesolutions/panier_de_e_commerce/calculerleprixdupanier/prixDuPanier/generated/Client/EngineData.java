@@ -69,7 +69,7 @@ public class EngineData
     private static EngineSignature initSignature() {
         EngineSignature.Parameter[] parameters = new EngineSignature.Parameter[1];
         // "client" is declared as an INOUT parameter of type Client1.
-        parameters[0] = new EngineSignatureImpl.ParameterImpl("client", "Client1", InoutModifier.INOUT, (String) null, (String) null, 0);
+        parameters[0] = new EngineSignatureImpl.ParameterImpl("client", "Client1", InoutModifier.INOUT, null, null, 0);
         return new EngineSignatureImpl(parameters);
     }
 

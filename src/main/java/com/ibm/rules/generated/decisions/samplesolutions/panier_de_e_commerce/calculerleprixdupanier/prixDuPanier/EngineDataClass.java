@@ -55,9 +55,9 @@ public class EngineDataClass
 
     private static EngineSignature initSignature() {
         EngineSignature.Parameter[] parameters = new EngineSignature.Parameter[3];
-        parameters[0] = new EngineSignatureImpl.ParameterImpl("client", "Client1", InoutModifier.IN, (String) null, (String) null, 0);
-        parameters[1] = new EngineSignatureImpl.ParameterImpl("panier", "Panier1", InoutModifier.IN, (String) null, (String) null, 0);
-        parameters[2] = new EngineSignatureImpl.ParameterImpl("prixDuPanier", "Double", InoutModifier.OUT, (String) null, (String) null, 0);
+        parameters[0] = new EngineSignatureImpl.ParameterImpl("client", "Client1", InoutModifier.IN, null, null, 0);
+        parameters[1] = new EngineSignatureImpl.ParameterImpl("panier", "Panier1", InoutModifier.IN, null, null, 0);
+        parameters[2] = new EngineSignatureImpl.ParameterImpl("prixDuPanier", "Double", InoutModifier.OUT, null, null, 0);
         return new EngineSignatureImpl(parameters);
     }
 
