@@ -36,12 +36,12 @@ public class DecisionEngineDefinition
     }
 
     public DecisionEngine createEngine(EngineService... services) {
-        return (new DecisionEngine(this, services));
+        return new DecisionEngine(this, services);
     }
 
     public DecisionEngine createEngine() {
         // With no arguments, the engine is created with an empty services array.
-        return (createEngine(new EngineService[0]));
+        return createEngine(new EngineService[0]);
     }
 
     private void createNodes() {

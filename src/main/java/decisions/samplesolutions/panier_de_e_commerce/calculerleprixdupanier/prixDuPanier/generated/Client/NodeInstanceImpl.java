@@ -35,7 +35,7 @@ public class NodeInstanceImpl
     {
         // Each run replaces the data given to the constructor with new data built from runContext,
         // so earlier values are dropped.
-        engineData = (new EngineData(runContext, deciaEngine));
+        engineData = new EngineData(runContext, deciaEngine);
         engineData.putAll(inputs);
         deciaEngine.nodeStarted(deciaEngine, node, engineData);
         // initialAction is empty, so the client is output exactly as it was given.

@@ -30,7 +30,7 @@ public class NodeInstanceImpl
     public Map<String, Object> run(Map<String, Object> inputs, RunContext runContext)
         throws EngineException
     {
-        engineData = (new EngineData(runContext, deciaEngine));
+        engineData = new EngineData(runContext, deciaEngine);
         engineData.putAll(inputs);
         deciaEngine.nodeStarted(deciaEngine, node, engineData);
         initialAction();
