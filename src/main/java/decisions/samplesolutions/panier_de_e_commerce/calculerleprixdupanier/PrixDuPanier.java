@@ -37,9 +37,9 @@ public class PrixDuPanier implements Decision {
    * @param panier
    * @return the decision output
    */
-  public static java.lang.Double run(final RunContext runContext,
-                          final unnamed.Client1 client,
-                          final unnamed.Panier1 panier) {
+  public static Double run(final RunContext runContext,
+                          final Client1 client,
+                          final Panier1 panier) {
     // Each static call builds a new Input and a new PrixDuPanier, so a new engine is created for
     // every call.
     final Input input = new Input();
@@ -55,8 +55,8 @@ public class PrixDuPanier implements Decision {
    * @param panier
    * @return the decision output
    */
-  public static java.lang.Double run(final unnamed.Client1 client,
-                          final unnamed.Panier1 panier) {
+  public static Double run(final Client1 client,
+                          final Panier1 panier) {
     final Input input = new Input();
     input.client = client;
     input.panier = panier;
