@@ -61,13 +61,13 @@ public class DecisionEngine
         }
     }
 
-    private void runNodes_0(DeciaEngineInput startedInstance) {
+    private void runNodes_0(DeciaEngineInput deciaEngineInput) {
         // Nodes run in this fixed order: inputs first, then "Prix total", then "Prix du panier",
         // which is the decision returned by run.
-        runNode("Client", startedInstance);
-        runNode("Panier", startedInstance);
-        runNode("Prix total", startedInstance);
-        runNode("Prix du panier", startedInstance);
+        runNode("Client", deciaEngineInput);
+        runNode("Panier", deciaEngineInput);
+        runNode("Prix total", deciaEngineInput);
+        runNode("Prix du panier", deciaEngineInput);
     }
 
 }

@@ -83,10 +83,10 @@ public class NodeImpl
     }
 
     public Map<String, String> initOutputNamesMap() {
-        Map<String, String> nodeOutputNamesMap_0 = new HashMap<String, String>();
+        Map<String, String> outputNamesMap = new HashMap<String, String>();
         // The output "client" maps to the node named "Client".
-        nodeOutputNamesMap_0.put("client", "Client");
-        return nodeOutputNamesMap_0;
+        outputNamesMap.put("client", "Client");
+        return outputNamesMap;
     }
 
     public String[] initOutputParameters() {
@@ -104,10 +104,10 @@ public class NodeImpl
     }
 
     public Map<String, String> initInputNamesMap() {
-        Map<String, String> nodeInputNamesMap_0 = new HashMap<String, String>();
+        Map<String, String> inputNamesMap = new HashMap<String, String>();
         // The input "client" maps to the node named "Client", the same as the output.
-        nodeInputNamesMap_0.put("client", "Client");
-        return nodeInputNamesMap_0;
+        inputNamesMap.put("client", "Client");
+        return inputNamesMap;
     }
 
     public Map<String, String> getOutputNamesMap() {
